@@ -1,0 +1,124 @@
+package net.mcreator.ekinbod.item;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.mcreator.ekinbod.EkinbodModElements;
+import net.mcreator.ekinbod.itemgroup.CekinItemGroup;
+import net.mcreator.ekinbod.procedures.RadyoaktifpencveMobIsHitWithToolProcedure;
+import net.mcreator.ekinbod.procedures.RadyoaktifpencveRightClickedInAirProcedure;
+import net.mcreator.ekinbod.procedures.RadyoaktifpencveRightClickedOnBlockProcedure;
+import net.minecraft.entity.LivingEntity;
+import net.minecraft.entity.player.PlayerEntity;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.item.ItemUseContext;
+import net.minecraft.item.SwordItem;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraft.util.ActionResult;
+import net.minecraft.util.ActionResultType;
+import net.minecraft.util.Direction;
+import net.minecraft.util.Hand;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Sword that hands three interactions to procedures: right-click in air, right-click on a block
+ * and hitting a mob.
+ */
+@EkinbodModElements.ModElement.Tag
+public class RadyoaktifpencveItem extends EkinbodModElements.ModElement {
+	@ObjectHolder("ekinbod:radyoaktifpencve")
+	public static final Item block = null;
+	public RadyoaktifpencveItem(EkinbodModElements instance) {
+		super(instance, 54);
+	}
+
+	@Override
+	public void initElements() {
+		elements.items.add(() -> new SwordItem(new IItemTier() {
+			public int func_200926_a() {
+				return (int) 2000;
+			}
+
+			public float func_200928_b() {
+				return (float) 0;
+			}
+
+			public float func_200929_c() {
+				return (float) 13;
+			}
+
+			// Harvest level 0 and enchantability 0, so this sword cannot be enchanted at a table.
+			public int func_200925_d() {
+				return (int) 0;
+			}
+
+			public int func_200927_e() {
+				return (int) 0;
+			}
+
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, 3, -2f, new Item.Properties().func_200916_a(CekinItemGroup.tab)) {
+			// Keeps the vanilla result and runs the procedure afterwards, so the procedure cannot
+			// change the returned action.
+			@Override
+			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
+				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
+				ItemStack itemstack = retval.func_188398_b();
+				// The coordinates and stack are computed but never passed on; the procedure gets
+				// only the entity.
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				Map<String, Object> $_dependencies = new HashMap<>();
+				// The procedure looks up its inputs by key, so the key "entity" must match what it
+				// reads.
+				$_dependencies.put("entity", entity);
+				RadyoaktifpencveRightClickedInAirProcedure.executeProcedure($_dependencies);
+				return retval;
+			}
+
+			@Override
+			public ActionResultType func_195939_a(ItemUseContext context) {
+				// Vanilla block-use handling runs first and its result is returned unchanged.
+				ActionResultType retval = super.func_195939_a(context);
+				World world = context.func_195991_k();
+				BlockPos blockpos = context.func_195995_a();
+				// The player from a use context can be null, such as for a non-player use, and is
+				// put into the map as is.
+				PlayerEntity entity = context.func_195999_j();
+				Direction direction = context.func_196000_l();
+				double x = blockpos.func_177958_n();
+				double y = blockpos.func_177956_o();
+				double z = blockpos.func_177952_p();
+				ItemStack itemstack = context.func_195996_i();
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				RadyoaktifpencveRightClickedOnBlockProcedure.executeProcedure($_dependencies);
+				return retval;
+			}
+
+			// Here "entity" is the mob that was hit, not the attacker; the attacker is never
+			// passed to the procedure.
+			@Override
+			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
+				// Calling super first keeps vanilla durability loss on each hit.
+				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
+				double x = entity.func_226277_ct_();
+				double y = entity.func_226278_cu_();
+				double z = entity.func_226281_cx_();
+				World world = entity.field_70170_p;
+				Map<String, Object> $_dependencies = new HashMap<>();
+				$_dependencies.put("entity", entity);
+				RadyoaktifpencveMobIsHitWithToolProcedure.executeProcedure($_dependencies);
+				return retval;
+			}
+		}.setRegistryName("radyoaktifpencve"));
+	}
+
+}

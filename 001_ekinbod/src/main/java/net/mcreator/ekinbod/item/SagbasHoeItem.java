@@ -1,0 +1,54 @@
+package net.mcreator.ekinbod.item;
+
+import net.mcreator.ekinbod.EkinbodModElements;
+import net.minecraft.item.HoeItem;
+import net.minecraft.item.IItemTier;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemGroup;
+import net.minecraft.item.crafting.Ingredient;
+import net.minecraftforge.registries.ObjectHolder;
+
+/**
+ * Hoe with the shared Sagbas tier of 3072 uses and enchantability 84.
+ */
+@EkinbodModElements.ModElement.Tag
+public class SagbasHoeItem extends EkinbodModElements.ModElement {
+	@ObjectHolder("ekinbod:sagbas_hoe")
+	public static final Item block = null;
+	public SagbasHoeItem(EkinbodModElements instance) {
+		super(instance, 198);
+	}
+
+	@Override
+	public void initElements() {
+		// Supplier defers construction until registration.
+		elements.items.add(() -> new HoeItem(new IItemTier() {
+			public int func_200926_a() {
+				return (int) 3072;
+			}
+
+			public float func_200928_b() {
+				return (float) 18;
+			}
+
+			public float func_200929_c() {
+				return (float) 10;
+			}
+
+			public int func_200925_d() {
+				return (int) 12;
+			}
+
+			public int func_200927_e() {
+				return (int) 84;
+			}
+
+			// Empty ingredient, so nothing repairs this hoe.
+			public Ingredient func_200924_f() {
+				return Ingredient.field_193370_a;
+			}
+		}, -3f, new Item.Properties().func_200916_a(ItemGroup.field_78040_i)) {
+		}.setRegistryName("sagbas_hoe"));
+	}
+
+}
