@@ -1,0 +1,11 @@
+package net.mcreator.ekinbod.procedures;
+
+import java.util.Map;
+
+/**
+ * Runs each tick the Incizirh helmet is worn. Its caller hands it no input, so there is nothing for it to act on.
+ */
+public class IncizirhHelmetTickEventProcedure {
+	public static void executeProcedure(Map<String, Object> dependencies) {
+	}
+}

@@ -1,0 +1,113 @@
+// Stand-in (not the real Minecraft): a block type with its properties.
+package net.minecraft.block;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import net.minecraft.block.material.Material;
+import net.minecraft.entity.Entity;
+import net.minecraft.item.Item;
+import net.minecraft.item.ItemStack;
+import net.minecraft.util.IItemProvider;
+import net.minecraft.util.math.BlockPos;
+import net.minecraft.world.World;
+import net.minecraft.world.storage.loot.LootContext;
+import net.minecraftforge.common.ToolType;
+import net.minecraftforge.registries.ForgeRegistryEntry;
+
+public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
+	private final Block.Properties properties;
+	private final BlockState defaultState = new BlockState(this);
+
+	public Block(Block.Properties properties) {
+		this.properties = properties;
+	}
+
+	public final BlockState func_176223_P() {
+		return defaultState;
+	}
+
+	/** What breaking the block drops: the stand-in loads no loot tables, so they yield nothing. */
+	public List<ItemStack> func_220076_a(BlockState state, LootContext.Builder builder) {
+		return new ArrayList<>();
+	}
+
+	/** Called when an entity stands in this block. */
+	public void func_196262_a(BlockState state, World world, BlockPos pos, Entity entity) {
+	}
+
+	@Override
+	public Item asItem() {
+		return Item.BLOCK_TO_ITEM.get(this);
+	}
+
+	public Material getMaterial() {
+		return properties.material;
+	}
+
+	public SoundType getSoundType() {
+		return properties.soundType;
+	}
+
+	public float getHardness() {
+		return properties.hardness;
+	}
+
+	public float getExplosionResistance() {
+		return properties.resistance;
+	}
+
+	public int getLightValue() {
+		return properties.lightValue;
+	}
+
+	public ToolType getHarvestTool() {
+		return properties.harvestTool;
+	}
+
+	public int getHarvestLevel() {
+		return properties.harvestLevel;
+	}
+
+	public static class Properties {
+		private final Material material;
+		private SoundType soundType = SoundType.field_185851_d;
+		private float hardness, resistance;
+		private int lightValue, harvestLevel = -1;
+		private ToolType harvestTool;
+
+		private Properties(Material material) {
+			this.material = material;
+		}
+
+		public static Block.Properties func_200945_a(Material material) {
+			return new Properties(material);
+		}
+
+		public Block.Properties func_200947_a(SoundType soundType) {
+			this.soundType = soundType;
+			return this;
+		}
+
+		public Block.Properties func_200948_a(float hardness, float resistance) {
+			this.hardness = hardness;
+			this.resistance = resistance;
+			return this;
+		}
+
+		public Block.Properties func_200951_a(int lightValue) {
+			this.lightValue = lightValue;
+			return this;
+		}
+
+		public Block.Properties harvestLevel(int harvestLevel) {
+			this.harvestLevel = harvestLevel;
+			return this;
+		}
+
+		public Block.Properties harvestTool(ToolType harvestTool) {
+			this.harvestTool = harvestTool;
+			return this;
+		}
+	}
+}

@@ -1,0 +1,6 @@
+// Stand-in (not the real Minecraft): the spawn group of an entity type.
+package net.minecraft.entity;
+
+public enum EntityClassification {
+	MONSTER, CREATURE, MISC
+}

@@ -1,0 +1,10 @@
+// Stand-in (not the real Minecraft): a tool of type shovel.
+package net.minecraft.item;
+
+import net.minecraftforge.common.ToolType;
+
+public class ShovelItem extends ToolItem {
+	public ShovelItem(IItemTier tier, float attackDamage, float attackSpeed, Item.Properties properties) {
+		super(attackDamage, tier, ToolType.SHOVEL, properties);
+	}
+}

@@ -1,0 +1,16 @@
+// Stand-in (not the real Minecraft): a sword: its attack damage is its own plus its tier's.
+package net.minecraft.item;
+
+public class SwordItem extends TieredItem {
+	private final float attackDamage;
+
+	public SwordItem(IItemTier tier, int attackDamage, float attackSpeed, Item.Properties properties) {
+		super(tier, properties);
+		this.attackDamage = attackDamage + tier.func_200929_c();
+	}
+
+	@Override
+	public float getAttackDamage() {
+		return attackDamage;
+	}
+}

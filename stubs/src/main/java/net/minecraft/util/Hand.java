@@ -1,0 +1,6 @@
+// Stand-in (not the real Minecraft): the hand holding an item.
+package net.minecraft.util;
+
+public enum Hand {
+	MAIN_HAND, OFF_HAND
+}

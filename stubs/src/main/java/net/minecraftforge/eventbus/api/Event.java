@@ -1,0 +1,5 @@
+// Stand-in (not the real Forge): the base of everything posted on an event bus.
+package net.minecraftforge.eventbus.api;
+
+public class Event {
+}
