@@ -73,7 +73,7 @@ public class ExampleLoader {
 			FMLJavaModLoadingContext context = new FMLJavaModLoadingContext(modId);
 			CONTEXTS.add(context);
 			FMLJavaModLoadingContext.setActive(context);
-			Class.forName(modClass(modId)).getConstructor().newInstance();
+			ModList.get().addMod(modId, Class.forName(modClass(modId)).getConstructor().newInstance());
 		}
 		for (IForgeRegistry<?> registry : ForgeRegistries.modRegistries()) {
 			postToMods(registryEvent(registry));
