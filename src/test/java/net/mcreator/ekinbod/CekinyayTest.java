@@ -9,7 +9,6 @@ import java.util.List;
 import java.util.stream.Collectors;
 
 import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.mcreator.ekinbod.entity.KasperEntity;
@@ -25,23 +24,13 @@ import net.minecraft.util.math.BlockPos;
 import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
-import net.minecraftforge.fml.loading.ExampleLoader;
 
 /** Job 8: the Cekinyay bow fires its projectile, and the projectile runs its procedures. */
-public class CekinyayTest {
-	private World world;
-	private ServerPlayerEntity player;
+public class CekinyayTest extends LoadedModTest {
 	private ItemStack bow;
 
-	@BeforeClass
-	public static void load() throws Exception {
-		ExampleLoader.load();
-	}
-
 	@Before
-	public void setUp() {
-		world = new World(DimensionType.field_223227_a_, false);
-		player = new ServerPlayerEntity(world);
+	public void holdBow() {
 		bow = new ItemStack(CekinyayItem.block, 1);
 		player.setHeldItem(Hand.MAIN_HAND, bow);
 	}

@@ -8,7 +8,6 @@ import java.util.Arrays;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.mcreator.ekinbod.block.OnomnnnnBlock;
@@ -29,16 +28,10 @@ import net.minecraft.world.gen.placement.FrequencyConfig;
 import net.minecraft.world.gen.placement.Placement;
 import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraftforge.common.BiomeManager;
-import net.minecraftforge.fml.loading.ExampleLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** Job 16: the Gonmon biome is registered and generated among the warm biomes with its surface, features and spawns. */
-public class GonmonBiomeTest {
-	@BeforeClass
-	public static void load() throws Exception {
-		ExampleLoader.load();
-	}
-
+public class GonmonBiomeTest extends LoadedModTest {
 	@Test
 	public void gonmonBiomeIsAWarmSpawnBiomeWithItsSurfaceFeaturesAndSpawns() {
 		Biome biome = GonmonbiomeBiome.biome;

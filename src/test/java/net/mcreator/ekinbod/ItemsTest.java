@@ -8,8 +8,6 @@ import static org.junit.Assert.assertTrue;
 import java.util.Arrays;
 import java.util.List;
 
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.mcreator.ekinbod.block.AsdasdOreBlock;
@@ -43,34 +41,17 @@ import net.mcreator.ekinbod.itemgroup.JasperItemGroup;
 import net.mcreator.ekinbod.itemgroup.RubyItemGroup;
 import net.minecraft.block.Block;
 import net.minecraft.entity.LivingEntity;
-import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.inventory.EquipmentSlotType;
 import net.minecraft.item.ArmorItem;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemGroup;
 import net.minecraft.item.ItemStack;
 import net.minecraft.util.Hand;
-import net.minecraft.world.World;
-import net.minecraft.world.dimension.DimensionType;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
-import net.minecraftforge.fml.loading.ExampleLoader;
 
 /** Jobs 2, 3, 4, 9 and 10: tabs, tools, armor, food and blocks as the host uses them. */
-public class ItemsTest {
-	private World world;
-	private ServerPlayerEntity player;
-
-	@BeforeClass
-	public static void load() throws Exception {
-		ExampleLoader.load();
-	}
-
-	@Before
-	public void setUp() {
-		world = new World(DimensionType.field_223227_a_, false);
-		player = new ServerPlayerEntity(world);
-	}
+public class ItemsTest extends LoadedModTest {
 
 	private ItemStack hold(Item item) {
 		ItemStack stack = new ItemStack(item, 1);

@@ -8,7 +8,6 @@ import static org.junit.Assert.assertTrue;
 import java.util.List;
 import java.util.stream.Collectors;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 import org.objectweb.asm.Type;
 
@@ -21,16 +20,10 @@ import net.mcreator.ekinbod.world.dimension.CekinportalDimension;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.fml.ModList;
-import net.minecraftforge.fml.loading.ExampleLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** Job 1: the host loads the mod, and every element is built, sorted and registered. */
-public class LoadTest {
-	@BeforeClass
-	public static void load() throws Exception {
-		ExampleLoader.load();
-	}
-
+public class LoadTest extends LoadedModTest {
 	static ResourceLocation name(String path) {
 		return new ResourceLocation("ekinbod", path);
 	}

@@ -11,8 +11,6 @@ import java.util.List;
 import java.util.Random;
 import java.util.stream.Collectors;
 
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.mcreator.ekinbod.block.OnomnnnnBlock;
@@ -39,7 +37,6 @@ import net.minecraft.entity.ai.attributes.IAttribute;
 import net.minecraft.entity.ai.goal.GoalSelector;
 import net.minecraft.entity.effect.LightningBoltEntity;
 import net.minecraft.entity.item.ItemEntity;
-import net.minecraft.entity.player.ServerPlayerEntity;
 import net.minecraft.entity.projectile.PotionEntity;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
@@ -54,24 +51,10 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.common.DungeonHooks;
-import net.minecraftforge.fml.loading.ExampleLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** Jobs 12, 13 and 14: the mobs as the host makes, spawns, hurts, kills and rides them. */
-public class MobsTest {
-	private World world;
-	private ServerPlayerEntity player;
-
-	@BeforeClass
-	public static void load() throws Exception {
-		ExampleLoader.load();
-	}
-
-	@Before
-	public void setUp() {
-		world = new World(DimensionType.field_223227_a_, false);
-		player = new ServerPlayerEntity(world);
-	}
+public class MobsTest extends LoadedModTest {
 
 	private MobEntity make(EntityType<?> type) {
 		MobEntity mob = (MobEntity) type.func_200721_a(world);
@@ -190,9 +173,9 @@ public class MobsTest {
 	public void deathDropsTheNamedItemAndGivesTheExperienceSet() {
 		assertSame(CekinineItem.block, dropOnDeath(CekininekEntity.entity, DamageSource.causePlayerDamage(player)));
 		assertEquals(5, player.getExperienceTotal());
-		setUp();
+		newWorld();
 		assertSame(RadyoaktifpencveItem.block, dropOnDeath(CekincNEntity.entity, new DamageSource("generic")));
-		setUp();
+		newWorld();
 		assertSame(CekinyeItem.block, dropOnDeath(CekintatEntity.entity, DamageSource.causePlayerDamage(player)));
 		assertEquals(0, player.getExperienceTotal());
 		assertEquals("minecraft:entity.generic.death", world.getSounds().get(0).sound().getRegistryName().toString());
@@ -252,7 +235,7 @@ public class MobsTest {
 		Vec3d guardian = ride(CekingardiyanEntity.entity);
 		assertEquals(-0.3, guardian.field_72450_a, 1e-6);
 		assertEquals(0.15, guardian.field_72449_c, 1e-6);
-		setUp();
+		newWorld();
 		Vec3d cekintat = ride(CekintatEntity.entity);
 		assertEquals(0, cekintat.field_72450_a, 1e-6);
 		assertEquals(0.15, cekintat.field_72449_c, 1e-6);

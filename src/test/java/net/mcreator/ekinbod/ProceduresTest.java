@@ -7,8 +7,6 @@ import static org.junit.Assert.assertSame;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
-import org.junit.Before;
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.mcreator.ekinbod.entity.KasperEntity;
@@ -29,25 +27,9 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
-import net.minecraft.world.dimension.DimensionType;
-import net.minecraftforge.fml.loading.ExampleLoader;
 
 /** Jobs 5, 6 and 7: worn armor and the two swords run their procedures from the host's calls. */
-public class ProceduresTest {
-	private World world;
-	private ServerPlayerEntity player;
-
-	@BeforeClass
-	public static void load() throws Exception {
-		ExampleLoader.load();
-	}
-
-	@Before
-	public void setUp() {
-		world = new World(DimensionType.field_223227_a_, false);
-		player = new ServerPlayerEntity(world);
-	}
+public class ProceduresTest extends LoadedModTest {
 
 	private ServerPlayerEntity wearing(EquipmentSlotType slot, Item armor) {
 		ServerPlayerEntity wearer = new ServerPlayerEntity(world);

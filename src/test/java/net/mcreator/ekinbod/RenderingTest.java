@@ -9,7 +9,6 @@ import java.util.LinkedHashMap;
 import java.util.List;
 import java.util.Map;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import com.mojang.blaze3d.matrix.MatrixStack;
@@ -37,19 +36,13 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
-import net.minecraftforge.fml.loading.ExampleLoader;
 
 /** Job 15: each mob's renderer and model, and the projectile drawn as its item. */
-public class RenderingTest {
-	private final World world = new World(DimensionType.field_223227_a_, true);
+public class RenderingTest extends LoadedModTest {
+	private final World clientWorld = new World(DimensionType.field_223227_a_, true);
 	/** The vertices drawn, by the texture they were drawn with. */
 	private final Map<ResourceLocation, List<float[]>> drawn = new LinkedHashMap<>();
 	private final IRenderTypeBuffer buffers = texture -> (x, y, z) -> drawn.computeIfAbsent(texture, key -> new ArrayList<>()).add(new float[] { x, y, z });
-
-	@BeforeClass
-	public static void load() throws Exception {
-		ExampleLoader.load();
-	}
 
 	@SuppressWarnings({ "unchecked", "rawtypes" })
 	private EntityRenderer<Entity> draw(EntityType<?> type, Entity entity) {
@@ -70,7 +63,7 @@ public class RenderingTest {
 		for (Object[] mob : mobs) {
 			drawn.clear();
 			EntityType<?> type = (EntityType<?>) mob[0];
-			LivingRenderer<?, ?> renderer = (LivingRenderer<?, ?>) draw(type, type.func_200721_a(world));
+			LivingRenderer<?, ?> renderer = (LivingRenderer<?, ?>) draw(type, type.func_200721_a(clientWorld));
 			assertSame(mob[1], renderer.getEntityModel().getClass());
 			assertEquals((float) mob[2], renderer.getShadowSize(), 0);
 			ResourceLocation texture = new ResourceLocation("ekinbod:textures/" + mob[3] + ".png");
@@ -81,14 +74,14 @@ public class RenderingTest {
 
 	@Test
 	public void aModelDrawsEveryBoxOfItsRootsAndTheirChildren() {
-		draw(DragondogEntity.entity, DragondogEntity.entity.func_200721_a(world));
+		draw(DragondogEntity.entity, DragondogEntity.entity.func_200721_a(clientWorld));
 		assertEquals(51 * 24, drawn.get(new ResourceLocation("ekinbod:textures/dragon.png")).size());
 	}
 
 	/** The mean z of a Kasper leg's drawn corners, at limb swing 0 and the given swing amount. */
 	private double[] kasperLegsMeanZ(float limbSwingAmount) {
 		drawn.clear();
-		LivingEntity kasper = (LivingEntity) KasperEntity.entity.func_200721_a(world);
+		LivingEntity kasper = (LivingEntity) KasperEntity.entity.func_200721_a(clientWorld);
 		kasper.field_70721_aZ = limbSwingAmount;
 		draw(KasperEntity.entity, kasper);
 		List<float[]> vertices = drawn.get(new ResourceLocation("ekinbod:textures/kasper.png"));
@@ -106,9 +99,9 @@ public class RenderingTest {
 
 	@Test
 	public void theProjectileIsDrawnAsItsItem() {
-		EntityRenderer<Entity> renderer = draw(CekinyayItem.arrow, new CekinyayItem.ArrowCustomEntity(CekinyayItem.arrow, world));
+		EntityRenderer<Entity> renderer = draw(CekinyayItem.arrow, new CekinyayItem.ArrowCustomEntity(CekinyayItem.arrow, clientWorld));
 		ResourceLocation okokkkk = new ResourceLocation("ekinbod:textures/item/okokkkk.png");
 		assertEquals(4, drawn.get(okokkkk).size());
-		assertEquals(okokkkk, renderer.func_110775_a(new CekinyayItem.ArrowCustomEntity(CekinyayItem.arrow, world)));
+		assertEquals(okokkkk, renderer.func_110775_a(new CekinyayItem.ArrowCustomEntity(CekinyayItem.arrow, clientWorld)));
 	}
 }

@@ -11,7 +11,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Random;
 
-import org.junit.BeforeClass;
 import org.junit.Test;
 
 import net.mcreator.ekinbod.block.AsdasdOreBlock;
@@ -44,18 +43,12 @@ import net.minecraft.world.gen.GenerationStage;
 import net.minecraft.world.gen.feature.ConfiguredFeature;
 import net.minecraft.world.gen.feature.OreFeature;
 import net.minecraft.world.gen.feature.OreFeatureConfig;
-import net.minecraftforge.fml.loading.ExampleLoader;
 import net.minecraftforge.registries.ForgeRegistries;
 
 /** Jobs 17 and 11: the three portals, and ore generation in the Cekinportal dimension. */
-public class WorldTest {
+public class WorldTest extends LoadedModTest {
 	private static final BlockPos GROUND = new BlockPos(0, 0, 0);
 	private final Random random = new Random(7);
-
-	@BeforeClass
-	public static void load() throws Exception {
-		ExampleLoader.load();
-	}
 
 	private static Object[][] portals() {
 		return new Object[][] { { CekinportalItem.block, CekinportalDimension.portal, CekinportalDimension.type },
