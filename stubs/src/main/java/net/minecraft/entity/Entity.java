@@ -167,10 +167,6 @@ public abstract class Entity {
 		this.silent = silent;
 	}
 
-	public boolean isSilent() {
-		return silent;
-	}
-
 	public final float func_70047_e() {
 		return type.getHeight() * 0.85f;
 	}

@@ -10,22 +10,19 @@ import net.minecraft.world.IWorld;
 import net.minecraft.world.gen.Heightmap;
 
 public class EntitySpawnPlacementRegistry {
-	private static final Map<EntityType<?>, Entry> ENTRIES = new HashMap<>();
+	private static final Map<EntityType<?>, IPlacementPredicate<?>> PREDICATES = new HashMap<>();
 
+	/** The stand-in generates no terrain, so the placement type and heightmap find no ground; the predicate is kept. */
 	public static <T extends MobEntity> void func_209343_a(EntityType<T> type, PlacementType placementType, Heightmap.Type heightmap,
 			IPlacementPredicate<T> predicate) {
-		ENTRIES.put(type, new Entry(placementType, heightmap, predicate));
-	}
-
-	public static PlacementType getPlacementType(EntityType<?> type) {
-		return ENTRIES.containsKey(type) ? ENTRIES.get(type).placementType : null;
+		PREDICATES.put(type, predicate);
 	}
 
 	/** Whether the type's rule lets it spawn at the position; a type without a rule may spawn anywhere. */
 	@SuppressWarnings("unchecked")
 	public static <T extends Entity> boolean canSpawnAt(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random random) {
-		Entry entry = ENTRIES.get(type);
-		return entry == null || ((IPlacementPredicate<T>) entry.predicate).test(type, world, reason, pos, random);
+		IPlacementPredicate<T> predicate = (IPlacementPredicate<T>) PREDICATES.get(type);
+		return predicate == null || predicate.test(type, world, reason, pos, random);
 	}
 
 	public enum PlacementType {
@@ -34,17 +31,5 @@ public class EntitySpawnPlacementRegistry {
 
 	public interface IPlacementPredicate<T extends Entity> {
 		boolean test(EntityType<T> type, IWorld world, SpawnReason reason, BlockPos pos, Random random);
-	}
-
-	private static class Entry {
-		final PlacementType placementType;
-		final Heightmap.Type heightmap;
-		final IPlacementPredicate<?> predicate;
-
-		Entry(PlacementType placementType, Heightmap.Type heightmap, IPlacementPredicate<?> predicate) {
-			this.placementType = placementType;
-			this.heightmap = heightmap;
-			this.predicate = predicate;
-		}
 	}
 }

@@ -32,10 +32,6 @@ public abstract class MobEntity extends LivingEntity {
 		this.noAI = noAI;
 	}
 
-	public boolean isAIDisabled() {
-		return noAI;
-	}
-
 	@Override
 	protected int getExperiencePoints(PlayerEntity player) {
 		return field_70728_aV;

@@ -17,10 +17,6 @@ public class ArmorItem extends Item {
 		return material;
 	}
 
-	public EquipmentSlotType getEquipmentSlot() {
-		return slot;
-	}
-
 	public int getDamageReduceAmount() {
 		return material.func_200902_b(slot);
 	}

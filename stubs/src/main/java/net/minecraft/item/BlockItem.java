@@ -4,15 +4,8 @@ package net.minecraft.item;
 import net.minecraft.block.Block;
 
 public class BlockItem extends Item {
-	private final Block placedBlock;
-
 	public BlockItem(Block block, Item.Properties properties) {
 		super(properties);
-		this.placedBlock = block;
 		BLOCK_TO_ITEM.put(block, this);
-	}
-
-	public Block getBlock() {
-		return placedBlock;
 	}
 }

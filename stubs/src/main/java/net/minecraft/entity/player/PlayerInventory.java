@@ -16,15 +16,6 @@ public class PlayerInventory {
 		return field_70462_a.get(currentItem);
 	}
 
-	/** Puts the stack in the first empty main slot; false when there is none. */
-	public boolean addItemStackToInventory(ItemStack stack) {
-		int slot = field_70462_a.indexOf(ItemStack.field_190927_a);
-		if (slot < 0)
-			return false;
-		field_70462_a.set(slot, stack);
-		return true;
-	}
-
 	/** Empties the slot that holds this very stack. */
 	public void func_184437_d(ItemStack stack) {
 		for (NonNullList<ItemStack> list : Arrays.asList(field_70462_a, armorInventory, offHandInventory))

@@ -56,10 +56,6 @@ public abstract class AbstractArrowEntity extends Entity {
 		this.critical = critical;
 	}
 
-	public boolean getIsCritical() {
-		return critical;
-	}
-
 	public void func_70239_b(double damage) {
 		this.damage = damage;
 	}
@@ -74,10 +70,6 @@ public abstract class AbstractArrowEntity extends Entity {
 
 	public int getKnockbackStrength() {
 		return knockbackStrength;
-	}
-
-	public boolean isInGround() {
-		return field_70254_i;
 	}
 
 	@Override

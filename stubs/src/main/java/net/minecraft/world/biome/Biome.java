@@ -71,10 +71,6 @@ public abstract class Biome extends ForgeRegistryEntry<Biome> {
 		return settings.waterFogColor;
 	}
 
-	public SurfaceBuilder<?> getSurfaceBuilder() {
-		return settings.surfaceBuilder;
-	}
-
 	public ISurfaceBuilderConfig getSurfaceBuilderConfig() {
 		return settings.surfaceConfig;
 	}
