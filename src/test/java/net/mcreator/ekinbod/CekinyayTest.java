@@ -119,9 +119,19 @@ public class CekinyayTest extends LoadedModTest {
 	public void shootingAtATargetAimsAtItWithSpeedTwo() {
 		LivingEntity kasper = (LivingEntity) KasperEntity.entity.func_200721_a(world);
 		kasper.setPosition(0, 0, 10);
-		Vec3d motion = CekinyayItem.shoot(player, kasper).getMotion();
-		assertEquals(2, motion.length(), 0.6);
-		assertTrue(motion.field_72449_c > 1.5);
-		assertEquals(1, world.getEntities().size());
+		double speed = 0, x = 0, y = 0, z = 0;
+		for (int shot = 0; shot < 50; shot++) {
+			Vec3d motion = CekinyayItem.shoot(player, kasper).getMotion();
+			speed += motion.length() / 50;
+			x += motion.field_72450_a / 50;
+			y += motion.field_72448_b / 50;
+			z += motion.field_72449_c / 50;
+		}
+		// From the eyes (1.43) to 1.1 below the target's eyes, lifted 0.2 per block of the 10 across: (0, 1, 10) at speed 2, spread by 12.
+		assertEquals(2, speed, 0.15);
+		assertEquals(0, x, 0.15);
+		assertEquals(2 / Math.sqrt(101), y, 0.15);
+		assertEquals(20 / Math.sqrt(101), z, 0.15);
+		assertEquals(50, world.getEntities().size());
 	}
 }
