@@ -45,20 +45,12 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 		return properties.material;
 	}
 
-	public SoundType getSoundType() {
-		return properties.soundType;
-	}
-
 	public float getHardness() {
 		return properties.hardness;
 	}
 
 	public float getExplosionResistance() {
 		return properties.resistance;
-	}
-
-	public int getLightValue() {
-		return properties.lightValue;
 	}
 
 	public ToolType getHarvestTool() {
@@ -71,9 +63,8 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 
 	public static class Properties {
 		private final Material material;
-		private SoundType soundType = SoundType.field_185851_d;
 		private float hardness, resistance;
-		private int lightValue, harvestLevel = -1;
+		private int harvestLevel = -1;
 		private ToolType harvestTool;
 
 		private Properties(Material material) {
@@ -84,8 +75,8 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 			return new Properties(material);
 		}
 
+		/** Sets the block's sounds; the stand-in plays no block sounds. */
 		public Block.Properties func_200947_a(SoundType soundType) {
-			this.soundType = soundType;
 			return this;
 		}
 
@@ -95,8 +86,8 @@ public class Block extends ForgeRegistryEntry<Block> implements IItemProvider {
 			return this;
 		}
 
+		/** Sets the light the block gives; the stand-in keeps no block light. */
 		public Block.Properties func_200951_a(int lightValue) {
-			this.lightValue = lightValue;
 			return this;
 		}
 

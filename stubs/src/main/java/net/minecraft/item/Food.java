@@ -4,12 +4,10 @@ package net.minecraft.item;
 public class Food {
 	private final int hunger;
 	private final float saturation;
-	private final boolean meat;
 
-	private Food(int hunger, float saturation, boolean meat) {
+	private Food(int hunger, float saturation) {
 		this.hunger = hunger;
 		this.saturation = saturation;
-		this.meat = meat;
 	}
 
 	public int getHealing() {
@@ -20,14 +18,9 @@ public class Food {
 		return saturation;
 	}
 
-	public boolean isMeat() {
-		return meat;
-	}
-
 	public static class Builder {
 		private int hunger;
 		private float saturation;
-		private boolean meat;
 
 		public Food.Builder func_221456_a(int hunger) {
 			this.hunger = hunger;
@@ -39,13 +32,13 @@ public class Food {
 			return this;
 		}
 
+		/** Marks the food as meat, which only wolves care about; the stand-in has none. */
 		public Food.Builder func_221451_a() {
-			this.meat = true;
 			return this;
 		}
 
 		public Food func_221453_d() {
-			return new Food(hunger, saturation, meat);
+			return new Food(hunger, saturation);
 		}
 	}
 }

@@ -6,25 +6,20 @@ import java.util.LinkedHashMap;
 import java.util.Map;
 
 import net.minecraft.util.ResourceLocation;
-import net.minecraftforge.common.ModDimension;
 
 public class DimensionType {
 	private static final Map<ResourceLocation, DimensionType> REGISTRY = new LinkedHashMap<>();
-	public static final DimensionType field_223227_a_ = register(new ResourceLocation("overworld"), null, true);
+	public static final DimensionType field_223227_a_ = register(new ResourceLocation("overworld"));
 	private final ResourceLocation name;
-	private final ModDimension modType;
-	private final boolean hasSkyLight;
 
-	private DimensionType(ResourceLocation name, ModDimension modType, boolean hasSkyLight) {
+	private DimensionType(ResourceLocation name) {
 		this.name = name;
-		this.modType = modType;
-		this.hasSkyLight = hasSkyLight;
 	}
 
-	public static DimensionType register(ResourceLocation name, ModDimension modType, boolean hasSkyLight) {
+	public static DimensionType register(ResourceLocation name) {
 		if (REGISTRY.containsKey(name))
 			throw new IllegalStateException("Dimension type " + name + " is already registered");
-		DimensionType type = new DimensionType(name, modType, hasSkyLight);
+		DimensionType type = new DimensionType(name);
 		REGISTRY.put(name, type);
 		return type;
 	}
@@ -39,13 +34,5 @@ public class DimensionType {
 
 	public ResourceLocation getRegistryName() {
 		return name;
-	}
-
-	public ModDimension getModType() {
-		return modType;
-	}
-
-	public boolean hasSkyLight() {
-		return hasSkyLight;
 	}
 }
