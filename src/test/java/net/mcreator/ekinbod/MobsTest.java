@@ -134,6 +134,7 @@ public class MobsTest extends LoadedModTest {
 		assertEquals(Arrays.asList("cekinc_n 15 1-2", "cekingardiyan 2 1-1", "cekintat 12 1-2", "kasper 20 4-4", "sagmas 20 4-4"),
 				spawns("ekinbod:cekinbiome", EntityClassification.MONSTER));
 		assertEquals(Arrays.asList("cekininek 20 5-9"), spawns("ekinbod:cekinbiome", EntityClassification.CREATURE));
+		assertEquals(Arrays.asList("cekingardiyan 2 1-1", "sagmas 20 4-4"), spawns("ekinbod:cekinnether", EntityClassification.MONSTER));
 		assertEquals(Arrays.asList("sagmas 20 4-4"), spawns("plains", EntityClassification.MONSTER));
 		assertEquals(180, DungeonHooks.getDungeonMobWeight(KasperEntity.entity));
 	}
