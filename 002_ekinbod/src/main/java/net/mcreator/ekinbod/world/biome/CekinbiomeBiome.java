@@ -8,7 +8,8 @@ import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 
 /**
  * The biome of the Cekinportal dimension, laid with Cekinblogu1. It is not added to the overworld
- * biome lists; the mod's ores and mobs add themselves to it on setup.
+ * biome lists; the mod's ores and mobs add themselves to it on setup. CekinnetherBiome registers a
+ * second biome of the same kind.
  */
 @EkinbodModElements.ModElement.Tag
 public class CekinbiomeBiome extends EkinbodModElements.ModElement {
@@ -18,7 +19,7 @@ public class CekinbiomeBiome extends EkinbodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add(() -> new CustomBiome());
+		elements.biomes.add(() -> new CustomBiome().setRegistryName("cekinbiome"));
 	}
 
 	static class CustomBiome extends Biome {
@@ -27,7 +28,6 @@ public class CekinbiomeBiome extends EkinbodModElements.ModElement {
 					.func_205415_a(RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205412_a(-9305857).func_205413_b(-9305857)
 					.func_222351_a(SurfaceBuilder.field_215396_G, new SurfaceBuilderConfig(Cekinblogu1Block.block.func_176223_P(),
 							Cekinblogu1Block.block.func_176223_P(), Cekinblogu1Block.block.func_176223_P())));
-			setRegistryName("cekinbiome");
 		}
 	}
 }

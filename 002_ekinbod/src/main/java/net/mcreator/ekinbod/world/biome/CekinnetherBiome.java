@@ -1,14 +1,10 @@
 package net.mcreator.ekinbod.world.biome;
 
 import net.mcreator.ekinbod.EkinbodModElements;
-import net.mcreator.ekinbod.block.Cekinblogu1Block;
-import net.minecraft.world.biome.Biome;
-import net.minecraft.world.gen.surfacebuilders.SurfaceBuilder;
-import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 
 /**
- * The second biome that Cekingardiyan spawns in, with the same values as CekinbiomeBiome. It is
- * not added to the overworld biome lists.
+ * The second biome that Cekingardiyan spawns in, of the same kind as CekinbiomeBiome. It is not
+ * added to the overworld biome lists.
  */
 @EkinbodModElements.ModElement.Tag
 public class CekinnetherBiome extends EkinbodModElements.ModElement {
@@ -18,16 +14,6 @@ public class CekinnetherBiome extends EkinbodModElements.ModElement {
 
 	@Override
 	public void initElements() {
-		elements.biomes.add(() -> new CustomBiome());
-	}
-
-	static class CustomBiome extends Biome {
-		public CustomBiome() {
-			super(new Biome.Builder().func_205417_d(0.5f).func_205421_a(0.1f).func_205420_b(0.2f).func_205414_c(0.5f)
-					.func_205415_a(RainType.RAIN).func_205419_a(Biome.Category.NONE).func_205412_a(-9305857).func_205413_b(-9305857)
-					.func_222351_a(SurfaceBuilder.field_215396_G, new SurfaceBuilderConfig(Cekinblogu1Block.block.func_176223_P(),
-							Cekinblogu1Block.block.func_176223_P(), Cekinblogu1Block.block.func_176223_P())));
-			setRegistryName("cekinnether");
-		}
+		elements.biomes.add(() -> new CekinbiomeBiome.CustomBiome().setRegistryName("cekinnether"));
 	}
 }
