@@ -146,14 +146,15 @@ public class MobsTest extends LoadedModTest {
 	@Test
 	public void placementRulesAnswerAsWritten() {
 		BlockPos pos = new BlockPos(0, 1, 0), below = new BlockPos(0, 0, 0);
-		world.func_180501_a(below, OnomnnnnBlock.block.func_176223_P(), 3);
 		for (EntityType<?> type : new EntityType<?>[] { InciormucejEntity.entity, CekininekEntity.entity }) {
+			world.func_180501_a(below, (type == InciormucejEntity.entity ? Blocks.field_150354_m : OnomnnnnBlock.block).func_176223_P(), 3);
 			world.setLight(pos, 9);
 			assertTrue(canSpawn(type, pos));
 			world.setLight(pos, 8);
 			assertFalse(canSpawn(type, pos));
 		}
 		world.setLight(pos, 15);
+		assertFalse(canSpawn(InciormucejEntity.entity, pos));
 		world.func_180501_a(below, Blocks.field_150348_b.func_176223_P(), 3);
 		assertFalse(canSpawn(InciormucejEntity.entity, pos));
 		assertFalse(canSpawn(KasperEntity.entity, pos));

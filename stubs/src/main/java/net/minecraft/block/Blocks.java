@@ -8,4 +8,5 @@ public class Blocks {
 	public static final Block field_150350_a = new Block(Block.Properties.func_200945_a(Material.field_151579_a)).setRegistryName("air");
 	public static final Block field_150348_b = new Block(Block.Properties.func_200945_a(Material.field_151576_e).func_200948_a(1.5f, 6f)
 			.harvestLevel(0).harvestTool(ToolType.PICKAXE)).setRegistryName("stone");
+	public static final Block field_150354_m = new Block(Block.Properties.func_200945_a(Material.field_151595_p)).setRegistryName("sand");
 }

@@ -97,7 +97,7 @@ public class InciormucejEntity extends EkinbodModElements.ModElement {
 		EntitySpawnPlacementRegistry.func_209343_a(entity, EntitySpawnPlacementRegistry.PlacementType.ON_GROUND,
 				Heightmap.Type.MOTION_BLOCKING_NO_LEAVES, (entityType, world, reason, pos, random) -> {
 					BlockPos below = pos.func_177977_b();
-					return world.func_180495_p(below).func_185904_a() == Material.field_151577_b && world.func_226659_b_(pos, 0) > 8;
+					return world.func_180495_p(below).func_185904_a() == Material.field_151595_p && world.func_226659_b_(pos, 0) > 8;
 				});
 	}
 

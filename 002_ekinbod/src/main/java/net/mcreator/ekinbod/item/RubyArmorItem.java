@@ -50,7 +50,7 @@ public class RubyArmorItem extends EkinbodModElements.ModElement {
 			// Armor points per slot, indexed the same way as durability: boots 2, leggings 5,
 			// chestplate 6, helmet 2.
 			public int func_200902_b(EquipmentSlotType slot) {
-				return new int[]{2, 6, 5, 2}[slot.func_188454_b()];
+				return new int[]{2, 5, 6, 2}[slot.func_188454_b()];
 			}
 
 			public int func_200900_a() {
