@@ -69,7 +69,7 @@ public class AsdasdOreBlock extends EkinbodModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drop is one AsdasdGemItem, not the ore block itself.
-			return Collections.singletonList(new ItemStack(AsdasdGemItem.block, (int) (1)));
+			return Collections.singletonList(new ItemStack(AsdasdGemItem.block, 1));
 		}
 	}
 	@Override

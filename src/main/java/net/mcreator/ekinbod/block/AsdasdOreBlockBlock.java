@@ -48,7 +48,7 @@ public class AsdasdOreBlockBlock extends EkinbodModElements.ModElement {
 			// Loot table drops are used when present; otherwise the block drops one of itself.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -64,7 +64,7 @@ public class RubyOreBlock extends EkinbodModElements.ModElement {
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
 			// Fallback drops three of the ore block itself, not a gem.
-			return Collections.singletonList(new ItemStack(this, (int) (3)));
+			return Collections.singletonList(new ItemStack(this, 3));
 		}
 	}
 	@Override

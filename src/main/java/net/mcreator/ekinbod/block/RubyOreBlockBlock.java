@@ -48,7 +48,7 @@ public class RubyOreBlockBlock extends EkinbodModElements.ModElement {
 			// The loot table result is returned if non-empty; otherwise one of this block drops.
 			if (!dropsOriginal.isEmpty())
 				return dropsOriginal;
-			return Collections.singletonList(new ItemStack(this, (int) (1)));
+			return Collections.singletonList(new ItemStack(this, 1));
 		}
 	}
 }

@@ -61,7 +61,7 @@ public class CekincNEntity extends EkinbodModElements.ModElement {
 		// Built once while elements are collected; the static field is read later by the spawn
 		// egg, spawn setup, renderer and packet constructor, so this must run before any of them
 		// or they see null.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220320_c().func_220321_a(0.6f, 1.8f).func_206830_a("cekinc_n").setRegistryName("cekinc_n");
 		// Registered through a supplier so the registry reads the field only after it has been
@@ -151,15 +151,15 @@ public class CekincNEntity extends EkinbodModElements.ModElement {
 		@Override
 		protected void func_213333_a(DamageSource source, int looting, boolean recentlyHitIn) {
 			super.func_213333_a(source, looting, recentlyHitIn);
-			this.func_199701_a_(new ItemStack(RadyoaktifpencveItem.block, (int) (1)));
+			this.func_199701_a_(new ItemStack(RadyoaktifpencveItem.block, 1));
 		}
 
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		/**
@@ -215,9 +215,9 @@ public class CekincNEntity extends EkinbodModElements.ModElement {
 			// on each axis, with velocity components between -0.25 and 0.25; for example nextFloat
 			// 0.9 gives (0.9-0.5)*0.5 = 0.2.
 			for (int l = 0; l < 4; ++l) {
-				double d0 = (double) x + random.nextFloat();
-				double d1 = (double) y + random.nextFloat();
-				double d2 = (double) z + random.nextFloat();
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
 				// Computes -1 or +1 but the value is never used.
 				int i1 = random.nextInt(2) * 2 - 1;
 				double d3 = (random.nextFloat() - 0.5D) * 0.5D;

@@ -58,7 +58,7 @@ public class CekingardiyanEntity extends EkinbodModElements.ModElement {
 	public void initElements() {
 		// Width 2 and height 6; tracking range 64 with updates every 3 ticks. The registry name
 		// must match the string used in func_206830_a and on the spawn egg.
-		entity = (EntityType) EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
+		entity = EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.MONSTER)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(2f, 6f).func_206830_a("cekingardiyan").setRegistryName("cekingardiyan");
 		// Suppliers are stored rather than instances, so entity is read when the list is consumed,
@@ -133,7 +133,7 @@ public class CekingardiyanEntity extends EkinbodModElements.ModElement {
 			// The parent goals are kept; the ones below are added beside them, lower numbers going
 			// first.
 			super.func_184651_r();
-			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, (double) 1.2, false));
+			this.field_70714_bg.func_75776_a(1, new MeleeAttackGoal(this, 1.2, false));
 			this.field_70714_bg.func_75776_a(2, new RandomWalkingGoal(this, 1));
 			// This goal goes into field_70715_bh while the others go into field_70714_bg; an empty
 			// class array excludes no types.
@@ -158,12 +158,12 @@ public class CekingardiyanEntity extends EkinbodModElements.ModElement {
 		public SoundEvent func_184601_bQ(DamageSource ds) {
 			// The sounds are looked up by name on every call; if a name is not registered the
 			// result is whatever the registry returns for a missing key.
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override
@@ -199,7 +199,7 @@ public class CekingardiyanEntity extends EkinbodModElements.ModElement {
 		public void func_213352_e(Vec3d dir) {
 			// The first entry of the func_184188_bt list supplies the yaw, pitch and movement
 			// input below; when the list is empty this is null.
-			Entity entity = this.func_184188_bt().isEmpty() ? null : (Entity) this.func_184188_bt().get(0);
+			Entity entity = this.func_184188_bt().isEmpty() ? null : this.func_184188_bt().get(0);
 			// While func_184207_aI holds, this branch steers the body from the entity above and
 			// returns early, so the fallback values on the last lines apply only in the other
 			// case.
@@ -220,7 +220,7 @@ public class CekingardiyanEntity extends EkinbodModElements.ModElement {
 					// passed on; y is always 0, so this path adds no vertical input.
 					float forward = ((LivingEntity) entity).field_191988_bg;
 					float strafe = ((LivingEntity) entity).field_70702_br;
-					super.func_213352_e(new Vec3d((double) strafe, 0, (double) forward));
+					super.func_213352_e(new Vec3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
 				// d1 and d0 are the horizontal distance moved since the previous tick, used only

@@ -66,7 +66,7 @@ public class CekintatEntity extends EkinbodModElements.ModElement {
 				.func_220321_a(0.6f, 1.8f)).func_206830_a("cekintat").setRegistryName("cekintat");
 		// Registration goes through suppliers, so the type is read later, after initElements has
 		// set it.
-		elements.entities.add(() -> (EntityType<?>) entity);
+		elements.entities.add(() -> entity);
 		elements.items.add(() -> new SpawnEggItem(entity, -1, -1, new Item.Properties().func_200916_a(CekinItemGroup.tab)).setRegistryName("cekintat"));
 	}
 
@@ -141,18 +141,18 @@ public class CekintatEntity extends EkinbodModElements.ModElement {
 			super.func_213333_a(source, looting, recentlyHitIn);
 			// One extra item is always dropped on top of the loot from the super call, regardless
 			// of looting.
-			func_199701_a_(new ItemStack(CekinyeItem.block, (int) (1)));
+			func_199701_a_(new ItemStack(CekinyeItem.block, 1));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184601_bQ(DamageSource ds) {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public net.minecraft.util.SoundEvent func_184615_bR() {
-			return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS
+			return ForgeRegistries.SOUND_EVENTS
 					.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
@@ -219,7 +219,7 @@ public class CekintatEntity extends EkinbodModElements.ModElement {
 					// input moves this entity.
 					float strafe = ((LivingEntity) entity).field_70702_br;
 					float vertical = 0;
-					super.func_213352_e(new Vec3d((double) strafe, (double) vertical, (double) forward));
+					super.func_213352_e(new Vec3d(strafe, vertical, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
 				double d1 = this.func_226277_ct_() - this.field_70169_q;
@@ -227,7 +227,7 @@ public class CekintatEntity extends EkinbodModElements.ModElement {
 				// Walk-animation target is horizontal distance moved this tick times 4, capped at
 				// 1. For example, moving 0.1 blocks gives 0.4, and 0.3 blocks gives 1.2, which is
 				// clamped to 1.
-				float f1 = (float) (MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F);
+				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
 				if (f1 > 1.0F)
 					f1 = 1.0F;
 				// Eases the limb-swing amount 40% of the way toward the target each tick, so going

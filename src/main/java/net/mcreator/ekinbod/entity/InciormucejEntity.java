@@ -66,7 +66,7 @@ public class InciormucejEntity extends EkinbodModElements.ModElement {
 		// The builder is given a hitbox of 0.6 wide by 1.8 tall, with a tracking range of 64 and
 		// velocity sync every 3 ticks. The custom client factory lets the client rebuild the
 		// entity from the Forge spawn packet.
-		entity = (EntityType<CustomEntity>) (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
+		entity = (EntityType.Builder.<CustomEntity>func_220322_a(CustomEntity::new, EntityClassification.CREATURE)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(3).setCustomClientFactory(CustomEntity::new)
 				.func_220321_a(0.6f, 1.8f)).func_206830_a("inciormucej").setRegistryName("inciormucej");
 		// This is added as a supplier, so the field is read later, when the registry event fires,
@@ -164,12 +164,12 @@ public class InciormucejEntity extends EkinbodModElements.ModElement {
 
 		@Override
 		public SoundEvent func_184601_bQ(DamageSource ds) {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.hurt"));
 		}
 
 		@Override
 		public SoundEvent func_184615_bR() {
-			return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
+			return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.generic.death"));
 		}
 
 		@Override

@@ -70,7 +70,7 @@ public class CekinarmorItem extends EkinbodModElements.ModElement {
 
 			// Equip sound is looked up in the registry each time this is called, not cached.
 			public SoundEvent func_200899_b() {
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.place"));
 			}
 
 			// Empty ingredient, so no item can repair this armor in an anvil.

@@ -28,7 +28,6 @@ import net.minecraft.util.ActionResultType;
 import net.minecraft.util.Hand;
 import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.SoundCategory;
-import net.minecraft.util.SoundEvent;
 import net.minecraft.util.math.MathHelper;
 import net.minecraft.world.World;
 import net.minecraftforge.api.distmarker.Dist;
@@ -60,10 +59,10 @@ public class CekinyayItem extends EkinbodModElements.ModElement {
 		// The entity is sent a velocity update every tick and tracked within 64 blocks so clients
 		// see the fast projectile move smoothly; the custom client factory lets the client build
 		// it from the spawn packet.
-		elements.entities.add(() -> (EntityType<?>) (EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
+		elements.entities.add(() -> EntityType.Builder.<ArrowCustomEntity>func_220322_a(ArrowCustomEntity::new, EntityClassification.MISC)
 				.setShouldReceiveVelocityUpdates(true).setTrackingRange(64).setUpdateInterval(1)
 				.setCustomClientFactory(ArrowCustomEntity::new).func_220321_a(0.5f, 0.5f).func_206830_a("entitybulletcekinyay")
-				.setRegistryName("entitybulletcekinyay")));
+				.setRegistryName("entitybulletcekinyay"));
 	}
 
 	@Override
@@ -111,11 +110,11 @@ public class CekinyayItem extends EkinbodModElements.ModElement {
 				// Ammo is searched first where bows look for it, then in the main inventory; the
 				// empty stack marks "none found".
 				ItemStack stack = ShootableItem
-						.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(OkokkkkItem.block, (int) (1)).func_77973_b());
+						.func_220005_a(entity, e -> e.func_77973_b() == new ItemStack(OkokkkkItem.block, 1).func_77973_b());
 				if (stack == ItemStack.field_190927_a)
 					for (int i = 0; i < entity.field_71071_by.field_70462_a.size(); i++) {
 						ItemStack teststack = entity.field_71071_by.field_70462_a.get(i);
-						if (teststack != null && teststack.func_77973_b() == new ItemStack(OkokkkkItem.block, (int) (1)).func_77973_b()) {
+						if (teststack != null && teststack.func_77973_b() == new ItemStack(OkokkkkItem.block, 1).func_77973_b()) {
 							stack = teststack;
 							break;
 						}
@@ -134,7 +133,7 @@ public class CekinyayItem extends EkinbodModElements.ModElement {
 					} else {
 						// If the ammo item can take damage it loses durability first, and a stack
 						// is used up only when that damage breaks it.
-						if (new ItemStack(OkokkkkItem.block, (int) (1)).func_77984_f()) {
+						if (new ItemStack(OkokkkkItem.block, 1).func_77984_f()) {
 							if (stack.func_96631_a(1, field_77697_d, entity)) {
 								stack.func_190918_g(1);
 								// Resets the damage so the remaining items in the stack start
@@ -182,12 +181,12 @@ public class CekinyayItem extends EkinbodModElements.ModElement {
 
 		@OnlyIn(Dist.CLIENT)
 		public ItemStack func_184543_l() {
-			return new ItemStack(OkokkkkItem.block, (int) (1));
+			return new ItemStack(OkokkkkItem.block, 1);
 		}
 
 		@Override
 		protected ItemStack func_184550_j() {
-			return new ItemStack(OkokkkkItem.block, (int) (1));
+			return new ItemStack(OkokkkkItem.block, 1);
 		}
 
 		@Override
@@ -253,8 +252,8 @@ public class CekinyayItem extends EkinbodModElements.ModElement {
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		world.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+		world.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1.0f / (random.nextFloat() * 0.5f + 1.0f) + (power / 2));
 		return entityarrow;
 	}
@@ -265,23 +264,23 @@ public class CekinyayItem extends EkinbodModElements.ModElement {
 	public static ArrowCustomEntity shoot(LivingEntity entity, LivingEntity target) {
 		ArrowCustomEntity entityarrow = new ArrowCustomEntity(arrow, entity, entity.field_70170_p);
 		// Aims 1.1 below the target's eye height.
-		double d0 = target.func_226278_cu_() + (double) target.func_70047_e() - 1.1;
+		double d0 = target.func_226278_cu_() + target.func_70047_e() - 1.1;
 		double d1 = target.func_226277_ct_() - entity.func_226277_ct_();
 		double d3 = target.func_226281_cx_() - entity.func_226281_cx_();
 		// Lifts the aim by 0.2 times the horizontal distance to allow for the drop; at 10 blocks
 		// that is 2 blocks higher.
 		entityarrow.func_70186_c(d1, d0 - entityarrow.func_226278_cu_() + MathHelper.func_76133_a(d1 * d1 + d3 * d3) * (double) 0.2F,
-				d3, (float) 2, (float) 12);
+				d3, 2f, 12f);
 		entityarrow.func_174810_b(true);
-		entityarrow.func_70239_b((double) 10);
-		entityarrow.func_70240_a((int) 8);
+		entityarrow.func_70239_b(10);
+		entityarrow.func_70240_a(8);
 		entityarrow.func_70243_d(false);
 		entity.field_70170_p.func_217376_c(entityarrow);
 		double x = entity.func_226277_ct_();
 		double y = entity.func_226278_cu_();
 		double z = entity.func_226281_cx_();
-		entity.field_70170_p.func_184148_a((PlayerEntity) null, x, y, z,
-				(SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
+		entity.field_70170_p.func_184148_a(null, x, y, z,
+				ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.arrow.shoot")), SoundCategory.PLAYERS, 1,
 				1.0f / (new Random().nextFloat() * 0.5f + 1.0f));
 		return entityarrow;
 	}

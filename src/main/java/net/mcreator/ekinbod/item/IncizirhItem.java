@@ -71,7 +71,7 @@ public class IncizirhItem extends EkinbodModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// Equip sound is looked up by name in the sound registry each time it is asked
 				// for.
-				return (net.minecraft.util.SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break"));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("block.anvil.break"));
 			}
 
 			@Override

@@ -40,24 +40,24 @@ public class RadyoaktifpencveItem extends EkinbodModElements.ModElement {
 	public void initElements() {
 		elements.items.add(() -> new SwordItem(new IItemTier() {
 			public int func_200926_a() {
-				return (int) 2000;
+				return 2000;
 			}
 
 			public float func_200928_b() {
-				return (float) 0;
+				return 0f;
 			}
 
 			public float func_200929_c() {
-				return (float) 13;
+				return 13f;
 			}
 
 			// Harvest level 0 and enchantability 0, so this sword cannot be enchanted at a table.
 			public int func_200925_d() {
-				return (int) 0;
+				return 0;
 			}
 
 			public int func_200927_e() {
-				return (int) 0;
+				return 0;
 			}
 
 			public Ingredient func_200924_f() {

@@ -60,7 +60,7 @@ public class RubyArmorItem extends EkinbodModElements.ModElement {
 			public SoundEvent func_200899_b() {
 				// An empty resource location is looked up here; whatever the registry returns for
 				// it becomes the equip sound.
-				return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
+				return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation(""));
 			}
 
 			public Ingredient func_200898_c() {

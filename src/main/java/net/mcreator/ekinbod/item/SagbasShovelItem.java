@@ -24,23 +24,23 @@ public class SagbasShovelItem extends EkinbodModElements.ModElement {
 		// Supplier defers construction until registration.
 		elements.items.add(() -> new ShovelItem(new IItemTier() {
 			public int func_200926_a() {
-				return (int) 3072;
+				return 3072;
 			}
 
 			public float func_200928_b() {
-				return (float) 18;
+				return 18f;
 			}
 
 			public float func_200929_c() {
-				return (float) 10;
+				return 10f;
 			}
 
 			public int func_200925_d() {
-				return (int) 12;
+				return 12;
 			}
 
 			public int func_200927_e() {
-				return (int) 84;
+				return 84;
 			}
 
 			// Empty ingredient, so nothing repairs this shovel.

@@ -24,7 +24,7 @@ public class ArvasItemGroup extends EkinbodModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon reads ArvasmadeniItem.block when the tab is drawn, so that item must be
 				// registered by then.
-				return new ItemStack(ArvasmadeniItem.block, (int) (1));
+				return new ItemStack(ArvasmadeniItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -27,7 +27,7 @@ public class CekinItemGroup extends EkinbodModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// Client-only icon; CEKINMADENIItem.block is null until injected, so this runs
 				// only after registration.
-				return new ItemStack(CEKINMADENIItem.block, (int) (1));
+				return new ItemStack(CEKINMADENIItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -23,7 +23,7 @@ public class GonenoreItemGroup extends EkinbodModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon reads Gonen1IngotItem.block when the tab is drawn, so that item must be
 				// registered by then; otherwise the icon cannot be built.
-				return new ItemStack(Gonen1IngotItem.block, (int) (1));
+				return new ItemStack(Gonen1IngotItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

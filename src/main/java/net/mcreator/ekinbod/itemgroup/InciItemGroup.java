@@ -26,7 +26,7 @@ public class InciItemGroup extends EkinbodModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon stack uses InciiItem.block, which must be registered before the tab is
 				// drawn.
-				return new ItemStack(InciiItem.block, (int) (1));
+				return new ItemStack(InciiItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class JasperItemGroup extends EkinbodModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon comes from AsdasdGemItem.block and needs that item injected before the
 				// client draws the tab.
-				return new ItemStack(AsdasdGemItem.block, (int) (1));
+				return new ItemStack(AsdasdGemItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)

@@ -26,7 +26,7 @@ public class RubyItemGroup extends EkinbodModElements.ModElement {
 			public ItemStack func_78016_d() {
 				// The icon uses RunyItem.block, null until Forge fills the holder after
 				// registration.
-				return new ItemStack(RunyItem.block, (int) (1));
+				return new ItemStack(RunyItem.block, 1);
 			}
 
 			@OnlyIn(Dist.CLIENT)
