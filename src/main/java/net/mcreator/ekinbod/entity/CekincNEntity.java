@@ -209,7 +209,6 @@ public class CekincNEntity extends EkinbodModElements.ModElement {
 			double x = this.func_226277_ct_();
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
-			Entity entity = this;
 			Random random = this.field_70146_Z;
 			// Each particle starts within one block of the entity's corner position, offset 0 to 1
 			// on each axis, with velocity components between -0.25 and 0.25; for example nextFloat

@@ -168,16 +168,10 @@ public class CekingardiyanEntity extends EkinbodModElements.ModElement {
 
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand) {
-			sourceentity.func_184586_b(hand);
-			boolean retval = true;
 			// The parent's return value is ignored; this method always returns true.
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			double x = func_226277_ct_();
-			double y = func_226278_cu_();
-			double z = func_226281_cx_();
-			Entity entity = this;
-			return (retval);
+			return true;
 		}
 		@Override
 		protected void func_110147_ax() {

@@ -150,15 +150,9 @@ public class CekininekEntity extends EkinbodModElements.ModElement {
 		@Override
 		public void func_70077_a(LightningBoltEntity entityLightningBolt) {
 			super.func_70077_a(entityLightningBolt);
-			double x = this.func_226277_ct_();
-			double y = this.func_226278_cu_();
-			double z = this.func_226281_cx_();
-			Entity entity = this;
-			{
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				CekininekItIsStruckByLightningProcedure.executeProcedure($_dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", this);
+			CekininekItIsStruckByLightningProcedure.executeProcedure(dependencies);
 		}
 
 		/**

@@ -168,16 +168,10 @@ public class CekintatEntity extends EkinbodModElements.ModElement {
 		// Right-clicking the entity mounts the player on it.
 		@Override
 		public boolean func_184645_a(PlayerEntity sourceentity, Hand hand){
-			ItemStack itemstack = sourceentity.func_184586_b(hand);
-			// The method always returns true after mounting, whatever item the player holds.
-			boolean retval = true;
 			super.func_184645_a(sourceentity, hand);
 			sourceentity.func_184220_m(this);
-			double x =this.func_226277_ct_();
-			double y=this.func_226278_cu_();
-			double z=this.func_226281_cx_();
-			Entity entity = this;
-			return retval;
+			// The method always returns true after mounting, whatever item the player holds.
+			return true;
 		}
 
 		@Override
@@ -250,23 +244,20 @@ public class CekintatEntity extends EkinbodModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			java.util.Random random = this.field_70146_Z;
-			Entity entity = this;
-			{
-				// Four particles are emitted every tick this runs.
-				for (int l = 0; l < 4; ++l) {
-					// Each particle spawns at a random point within the one-block cube from the
-					// entity's position toward +x, +y, +z.
-					double d0 = x + random.nextFloat();
-					double d1 = y + random.nextFloat();
-					double d2 = z + random.nextFloat();
-					// Picks -1 or +1 at random; i1 is computed but never passed on.
-					int i1 = random.nextInt(2) * 2 - 1;
-					// Particle velocity on each axis is in [-0.25, 0.25).
-					double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-					double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-					double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-					this.field_70170_p.func_195594_a(ParticleTypes.field_197612_e, d0, d1, d2, d3, d4, d5);
-				}
+			// Four particles are emitted every tick this runs.
+			for (int l = 0; l < 4; ++l) {
+				// Each particle spawns at a random point within the one-block cube from the
+				// entity's position toward +x, +y, +z.
+				double d0 = x + random.nextFloat();
+				double d1 = y + random.nextFloat();
+				double d2 = z + random.nextFloat();
+				// Picks -1 or +1 at random; i1 is computed but never passed on.
+				int i1 = random.nextInt(2) * 2 - 1;
+				// Particle velocity on each axis is in [-0.25, 0.25).
+				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
+				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_197612_e, d0, d1, d2, d3, d4, d5);
 			}
 		}
 	}

@@ -6,17 +6,12 @@ import java.util.Map;
 import net.mcreator.ekinbod.EkinbodModElements;
 import net.mcreator.ekinbod.itemgroup.CekinItemGroup;
 import net.mcreator.ekinbod.procedures.CekinkilicRightClickedOnBlockProcedure;
-import net.minecraft.entity.player.PlayerEntity;
 import net.minecraft.item.IItemTier;
 import net.minecraft.item.Item;
-import net.minecraft.item.ItemStack;
 import net.minecraft.item.ItemUseContext;
 import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
-import net.minecraft.util.math.BlockPos;
-import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
 /**
@@ -62,18 +57,10 @@ public class CekinkilicItem extends EkinbodModElements.ModElement {
 			@Override
 			public ActionResultType func_195939_a(ItemUseContext context) {
 				ActionResultType retval = super.func_195939_a(context);
-				World world = context.func_195991_k();
-				BlockPos pos = context.func_195995_a();
-				PlayerEntity entity = context.func_195999_j();
-				Direction direction = context.func_196000_l();
-				double x = pos.func_177958_n();
-				double y = pos.func_177956_o();
-				double z = pos.func_177952_p();
-				ItemStack itemstack = context.func_195996_i();
 				// The map is passed in empty, so the procedure receives no world, position, entity
 				// or item.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				CekinkilicRightClickedOnBlockProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				CekinkilicRightClickedOnBlockProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("cekinkilic"));

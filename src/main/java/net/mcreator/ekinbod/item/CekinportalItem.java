@@ -34,9 +34,6 @@ public class CekinportalItem extends Item {
 		// item.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = pos.func_177958_n();
-		double y = pos.func_177956_o();
-		double z = pos.func_177952_p();
 		// Only tries to spawn the portal when the target space is air; durability is used up
 		// either way.
 		if (world.func_175623_d(pos))

@@ -10,7 +10,6 @@ import net.mcreator.ekinbod.procedures.CekinyayBulletHitsBlockProcedure;
 import net.mcreator.ekinbod.procedures.CekinyayBulletHitsLivingEntityProcedure;
 import net.minecraft.client.Minecraft;
 import net.minecraft.client.renderer.entity.SpriteRenderer;
-import net.minecraft.entity.Entity;
 import net.minecraft.entity.EntityClassification;
 import net.minecraft.entity.EntityType;
 import net.minecraft.entity.IRendersAsItem;
@@ -104,9 +103,6 @@ public class CekinyayItem extends EkinbodModElements.ModElement {
 			// or by a non-player holder.
 			if (!world.field_72995_K && entityLiving instanceof ServerPlayerEntity) {
 				ServerPlayerEntity entity = (ServerPlayerEntity) entityLiving;
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// Ammo is searched first where bows look for it, then in the main inventory; the
 				// empty stack marks "none found".
 				ItemStack stack = ShootableItem
@@ -195,21 +191,11 @@ public class CekinyayItem extends EkinbodModElements.ModElement {
 			// Takes back one arrow from the count shown stuck in the hit entity, so these shots
 			// leave no visible arrow in it.
 			entity.func_85034_r(entity.func_85035_bI() - 1);
-
-			{
-				Entity sourceentity = func_212360_k();
-				Entity entityiterator = entity;
-				double x = func_226277_ct_();
-				double y = func_226278_cu_();
-				double z = func_226281_cx_();
-				World world = field_70170_p;
-
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entityiterator);
-				// The hit procedure is given only the struck entity; the position, world and
-				// shooter read above are not passed on.
-				CekinyayBulletHitsLivingEntityProcedure.executeProcedure($_dependencies);
-			}
+			Map<String, Object> dependencies = new HashMap<>();
+			dependencies.put("entity", entity);
+			// The hit procedure is given only the struck entity, not its position, world or
+			// shooter.
+			CekinyayBulletHitsLivingEntityProcedure.executeProcedure(dependencies);
 		}
 
 		@Override
@@ -219,16 +205,15 @@ public class CekinyayItem extends EkinbodModElements.ModElement {
 			double y = this.func_226278_cu_();
 			double z = this.func_226281_cx_();
 			World world = this.field_70170_p;
-			Entity entity = this.func_212360_k();
 			// Once the projectile is stuck in a block, the block-hit procedure runs with the
 			// position and world, then the projectile is removed, so it runs only once.
 			if (this.field_70254_i) {
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("x", x);
-				$_dependencies.put("y", y);
-				$_dependencies.put("z", z);
-				$_dependencies.put("world", world);
-				CekinyayBulletHitsBlockProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("x", x);
+				dependencies.put("y", y);
+				dependencies.put("z", z);
+				dependencies.put("world", world);
+				CekinyayBulletHitsBlockProcedure.executeProcedure(dependencies);
 
 				this.func_70106_y();
 			}

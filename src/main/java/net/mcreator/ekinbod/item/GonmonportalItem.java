@@ -31,9 +31,6 @@ public class GonmonportalItem extends Item {
 		// Fails before any world change if the player may not edit that position with this stack.
 		if (!entity.func_175151_a(blockpos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		double x = blockpos.func_177958_n();
-		double y = blockpos.func_177956_o();
-		double z = blockpos.func_177952_p();
 		// Only an empty position gets a portal; clicking against an occupied neighbor still spends
 		// durability below.
 		if (world.func_175623_d(blockpos)) {
@@ -41,8 +38,8 @@ public class GonmonportalItem extends Item {
 		}
 		// The callback fires when the stack breaks and plays the break animation for the hand
 		// used.
-		itemstack.func_222118_a(1, entity, stx -> {
-			stx.func_213334_d(context.func_221531_n());
+		itemstack.func_222118_a(1, entity, player -> {
+			player.func_213334_d(context.func_221531_n());
 		});
 		return ActionResultType.SUCCESS;
 	}

@@ -105,12 +105,9 @@ public class IncizirhItem extends EkinbodModElements.ModElement {
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
 				// Only the helmet calls the parent tick before running its procedure.
 				super.onArmorTick(itemstack, world, entity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
 				// The helmet passes an empty dependency map, so its procedure gets no entity.
-				Map<String, Object> $_dependencies = new HashMap<>();
-				IncizirhHelmetTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				IncizirhHelmetTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("incizirh_helmet"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.CHEST, new Item.Properties().func_200916_a(InciItemGroup.tab)) {
@@ -121,14 +118,11 @@ public class IncizirhItem extends EkinbodModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// The chestplate and boots pass the wearing player under "entity"; the helmet and
 				// leggings do not.
-				$_dependencies.put("entity", entity);
-				IncizirhBodyTickEventProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				IncizirhBodyTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("incizirh_chestplate"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.LEGS, new Item.Properties().func_200916_a(InciItemGroup.tab)) {
@@ -139,12 +133,9 @@ public class IncizirhItem extends EkinbodModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				Map<String, Object> $_dependencies = new HashMap<>();
+				Map<String, Object> dependencies = new HashMap<>();
 				// Same empty map as the helmet: the procedure receives no entity.
-				IncizirhLeggingsTickEventProcedure.executeProcedure($_dependencies);
+				IncizirhLeggingsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("incizirh_leggings"));
 		elements.items.add(() -> new ArmorItem(armormaterial, EquipmentSlotType.FEET, new Item.Properties().func_200916_a(InciItemGroup.tab)) {
@@ -155,12 +146,9 @@ public class IncizirhItem extends EkinbodModElements.ModElement {
 
 			@Override
 			public void onArmorTick(ItemStack itemstack, World world, PlayerEntity entity) {
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				IncizirhBootsTickEventProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				IncizirhBootsTickEventProcedure.executeProcedure(dependencies);
 			}
 		}.setRegistryName("incizirh_boots"));
 	}

@@ -33,9 +33,6 @@ public class PortalItem extends Item {
 		// stack.
 		if (!entity.func_175151_a(pos, context.func_196000_l(), itemstack))
 			return ActionResultType.FAIL;
-		int x = pos.func_177958_n();
-		int y = pos.func_177956_o();
-		int z = pos.func_177952_p();
 		// A portal is spawned only when the target block is air; otherwise nothing is placed, yet
 		// the item is still damaged.
 		if (world.func_175623_d(pos)) {

@@ -18,9 +18,7 @@ import net.minecraft.item.SwordItem;
 import net.minecraft.item.crafting.Ingredient;
 import net.minecraft.util.ActionResult;
 import net.minecraft.util.ActionResultType;
-import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
-import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.World;
 import net.minecraftforge.registries.ObjectHolder;
 
@@ -69,17 +67,12 @@ public class RadyoaktifpencveItem extends EkinbodModElements.ModElement {
 			@Override
 			public ActionResult<ItemStack> func_77659_a(World world, PlayerEntity entity, Hand hand) {
 				ActionResult<ItemStack> retval = super.func_77659_a(world, entity, hand);
-				ItemStack itemstack = retval.func_188398_b();
-				// The coordinates and stack are computed but never passed on; the procedure gets
-				// only the entity.
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				Map<String, Object> $_dependencies = new HashMap<>();
+				// The procedure gets only the entity.
+				Map<String, Object> dependencies = new HashMap<>();
 				// The procedure looks up its inputs by key, so the key "entity" must match what it
 				// reads.
-				$_dependencies.put("entity", entity);
-				RadyoaktifpencveRightClickedInAirProcedure.executeProcedure($_dependencies);
+				dependencies.put("entity", entity);
+				RadyoaktifpencveRightClickedInAirProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 
@@ -87,19 +80,12 @@ public class RadyoaktifpencveItem extends EkinbodModElements.ModElement {
 			public ActionResultType func_195939_a(ItemUseContext context) {
 				// Vanilla block-use handling runs first and its result is returned unchanged.
 				ActionResultType retval = super.func_195939_a(context);
-				World world = context.func_195991_k();
-				BlockPos blockpos = context.func_195995_a();
 				// The player from a use context can be null, such as for a non-player use, and is
 				// put into the map as is.
 				PlayerEntity entity = context.func_195999_j();
-				Direction direction = context.func_196000_l();
-				double x = blockpos.func_177958_n();
-				double y = blockpos.func_177956_o();
-				double z = blockpos.func_177952_p();
-				ItemStack itemstack = context.func_195996_i();
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				RadyoaktifpencveRightClickedOnBlockProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				RadyoaktifpencveRightClickedOnBlockProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 
@@ -109,13 +95,9 @@ public class RadyoaktifpencveItem extends EkinbodModElements.ModElement {
 			public boolean func_77644_a(ItemStack itemstack, LivingEntity entity, LivingEntity sourceentity) {
 				// Calling super first keeps vanilla durability loss on each hit.
 				boolean retval = super.func_77644_a(itemstack, entity, sourceentity);
-				double x = entity.func_226277_ct_();
-				double y = entity.func_226278_cu_();
-				double z = entity.func_226281_cx_();
-				World world = entity.field_70170_p;
-				Map<String, Object> $_dependencies = new HashMap<>();
-				$_dependencies.put("entity", entity);
-				RadyoaktifpencveMobIsHitWithToolProcedure.executeProcedure($_dependencies);
+				Map<String, Object> dependencies = new HashMap<>();
+				dependencies.put("entity", entity);
+				RadyoaktifpencveMobIsHitWithToolProcedure.executeProcedure(dependencies);
 				return retval;
 			}
 		}.setRegistryName("radyoaktifpencve"));
