@@ -214,15 +214,15 @@ public class CekincNEntity extends EkinbodModElements.ModElement {
 			// on each axis, with velocity components between -0.25 and 0.25; for example nextFloat
 			// 0.9 gives (0.9-0.5)*0.5 = 0.2.
 			for (int l = 0; l < 4; ++l) {
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
 				// Computes -1 or +1 but the value is never used.
-				int i1 = random.nextInt(2) * 2 - 1;
-				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_218423_k, d0, d1, d2, d3, d4, d5);
+				int sign = random.nextInt(2) * 2 - 1;
+				double motionX = (random.nextFloat() - 0.5D) * 0.5D;
+				double motionY = (random.nextFloat() - 0.5D) * 0.5D;
+				double motionZ = (random.nextFloat() - 0.5D) * 0.5D;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_218423_k, particleX, particleY, particleZ, motionX, motionY, motionZ);
 			}
 		}
 	}
@@ -289,16 +289,16 @@ public class CekincNEntity extends EkinbodModElements.ModElement {
 		}
 
 		/**
-		 * Swings parts as the limb swing advances, scaled by swing amount f1: the two hands are
+		 * Swings parts as the limb swing advances, scaled by limbSwingAmount: the two hands are
 		 * half a cycle apart at the 0.6662 rate, while rightleg and bone use rate 1.0 and move
 		 * opposite each other.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
-			this.lefthand.field_78795_f = MathHelper.func_76134_b(f * 0.6662F) * f1;
-			this.rightleg.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * 1.0F * f1;
-			this.righthand.field_78795_f = MathHelper.func_76134_b(f * 0.6662F + (float) Math.PI) * f1;
-			this.bone.field_78795_f = MathHelper.func_76134_b(f * 1.0F) * -1.0F * f1;
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
+			this.lefthand.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F) * limbSwingAmount;
+			this.rightleg.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * 1.0F * limbSwingAmount;
+			this.righthand.field_78795_f = MathHelper.func_76134_b(limbSwing * 0.6662F + (float) Math.PI) * limbSwingAmount;
+			this.bone.field_78795_f = MathHelper.func_76134_b(limbSwing * 1.0F) * -1.0F * limbSwingAmount;
 		}
 	}
 }

@@ -217,18 +217,18 @@ public class CekingardiyanEntity extends EkinbodModElements.ModElement {
 					super.func_213352_e(new Vec3d(strafe, 0, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				// d1 and d0 are the horizontal distance moved since the previous tick, used only
+				// dx and dz are the horizontal distance moved since the previous tick, used only
 				// to drive the limb animation values below.
-				double d1 = this.func_226277_ct_() - this.field_70169_q;
-				double d0 = this.func_226281_cx_() - this.field_70166_s;
+				double dx = this.func_226277_ct_() - this.field_70169_q;
+				double dz = this.func_226281_cx_() - this.field_70166_s;
 				// Speed times 4, clamped to 1, so a step of 0.25 blocks or more already gives the
 				// full value; e.g. 0.1 gives 0.4.
-				float f2 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f2 > 1.0F)
-					f2 = 1.0F;
-				// Eases field_70721_aZ 40% of the way toward f2 each tick, e.g. from 0 toward 1 it
-				// goes 0.4, then 0.64.
-				this.field_70721_aZ += (f2 - this.field_70721_aZ) * 0.4F;
+				float targetSwing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (targetSwing > 1.0F)
+					targetSwing = 1.0F;
+				// Eases field_70721_aZ 40% of the way toward targetSwing each tick, e.g. from 0
+				// toward 1 it goes 0.4, then 0.64.
+				this.field_70721_aZ += (targetSwing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 				return;
 			}

@@ -216,17 +216,17 @@ public class CekintatEntity extends EkinbodModElements.ModElement {
 					super.func_213352_e(new Vec3d(strafe, vertical, forward));
 				}
 				this.field_184618_aE = this.field_70721_aZ;
-				double d1 = this.func_226277_ct_() - this.field_70169_q;
-				double d0 = this.func_226281_cx_() - this.field_70166_s;
+				double dx = this.func_226277_ct_() - this.field_70169_q;
+				double dz = this.func_226281_cx_() - this.field_70166_s;
 				// Walk-animation target is horizontal distance moved this tick times 4, capped at
 				// 1. For example, moving 0.1 blocks gives 0.4, and 0.3 blocks gives 1.2, which is
 				// clamped to 1.
-				float f1 = MathHelper.func_76133_a(d1 * d1 + d0 * d0) * 4.0F;
-				if (f1 > 1.0F)
-					f1 = 1.0F;
+				float targetSwing = MathHelper.func_76133_a(dx * dx + dz * dz) * 4.0F;
+				if (targetSwing > 1.0F)
+					targetSwing = 1.0F;
 				// Eases the limb-swing amount 40% of the way toward the target each tick, so going
 				// from 0 to a target of 1 gives 0.4, then 0.64.
-				this.field_70721_aZ += (f1 - this.field_70721_aZ) * 0.4F;
+				this.field_70721_aZ += (targetSwing - this.field_70721_aZ) * 0.4F;
 				this.field_184619_aG += this.field_70721_aZ;
 			} else {
 				// Restores the values the ridden branch overwrote, so once the rider leaves,
@@ -248,16 +248,16 @@ public class CekintatEntity extends EkinbodModElements.ModElement {
 			for (int l = 0; l < 4; ++l) {
 				// Each particle spawns at a random point within the one-block cube from the
 				// entity's position toward +x, +y, +z.
-				double d0 = x + random.nextFloat();
-				double d1 = y + random.nextFloat();
-				double d2 = z + random.nextFloat();
-				// Picks -1 or +1 at random; i1 is computed but never passed on.
-				int i1 = random.nextInt(2) * 2 - 1;
+				double particleX = x + random.nextFloat();
+				double particleY = y + random.nextFloat();
+				double particleZ = z + random.nextFloat();
+				// Picks -1 or +1 at random; sign is computed but never passed on.
+				int sign = random.nextInt(2) * 2 - 1;
 				// Particle velocity on each axis is in [-0.25, 0.25).
-				double d3 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d4 = (random.nextFloat() - 0.5D) * 0.5D;
-				double d5 = (random.nextFloat() - 0.5D) * 0.5D;
-				this.field_70170_p.func_195594_a(ParticleTypes.field_197612_e, d0, d1, d2, d3, d4, d5);
+				double motionX = (random.nextFloat() - 0.5D) * 0.5D;
+				double motionY = (random.nextFloat() - 0.5D) * 0.5D;
+				double motionZ = (random.nextFloat() - 0.5D) * 0.5D;
+				this.field_70170_p.func_195594_a(ParticleTypes.field_197612_e, particleX, particleY, particleZ, motionX, motionY, motionZ);
 			}
 		}
 	}

@@ -241,7 +241,7 @@ public class InciormucejEntity extends EkinbodModElements.ModElement {
 		 * No animation is applied here, so the parts stay in their constructed pose.
 		 */
 		@Override
-		public void func_225597_a_(Entity entity, float f, float f1, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 		}
 
 		@Override

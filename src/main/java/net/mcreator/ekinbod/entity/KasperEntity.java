@@ -197,7 +197,7 @@ public class KasperEntity extends EkinbodModElements.ModElement {
 		}
 
 		@Override
-		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float f2, float f3, float f4) {
+		public void func_225597_a_(Entity entity, float limbSwing, float limbSwingAmount, float ageInTicks, float netHeadYaw, float headPitch) {
 			// The legs use opposite signs on the same cosine so they swing out of phase. For
 			// example, when cos is 1 and the swing amount is 0.5, one leg rotates -0.5 rad and the
 			// other +0.5 rad. With a swing amount of 0 the legs stay at rest.
