@@ -66,7 +66,7 @@ public class DragondogEntity extends EkinbodModElements.ModElement {
 		// type when the element list is drained.
 		elements.entities.add(() -> entity);
 		// The egg captures the entity field as it stands when the supplier runs, so it depends on
-		// line 56 having run first. Both egg colours are -1.
+		// the assignment above having run first. Both egg colours are -1.
 		elements.items.add(() -> new SpawnEggItem(entity, -1, -1, new Item.Properties().func_200916_a(InciItemGroup.tab))
 				.setRegistryName("dragondog"));
 	}
@@ -100,8 +100,8 @@ public class DragondogEntity extends EkinbodModElements.ModElement {
 		// Client only. The renderer is built lazily per render manager, and a fresh model instance
 		// is made each time.
 		RenderingRegistry.registerEntityRenderingHandler(entity, renderManager -> {
-			// The third argument, 10f, is the shadow radius. It matches the 10-wide hitbox set on
-			// line 56.
+			// The third argument, 10f, is the shadow radius. It matches the 10-wide hitbox set in
+			// initElements.
 			return new MobRenderer(renderManager, new Modeldragon(), 10f) {
 				@Override
 				public ResourceLocation func_110775_a(Entity entity) {
@@ -133,7 +133,7 @@ public class DragondogEntity extends EkinbodModElements.ModElement {
 		@Override
 		public IPacket<?> func_213297_N() {
 			// Uses the Forge spawning packet so the client builds the entity through the custom
-			// client factory on line 93.
+			// client factory set in initElements.
 			return NetworkHooks.getEntitySpawningPacket(this);
 		}
 

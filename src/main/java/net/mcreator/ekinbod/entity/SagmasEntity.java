@@ -189,7 +189,7 @@ public class SagmasEntity extends EkinbodModElements.ModElement {
 
 			bb_main = new ModelRenderer(this);
 			bb_main.func_78793_a(0.0F, 24.0F, 0.0F);
-			// The boxes on lines 155 and 159 share the same bounds but have different texture
+			// The first and fifth boxes share the same bounds but have different texture
 			// offsets, so they overlap exactly.
 			bb_main.func_78784_a(50, 50).func_228303_a_(-8.0F, -83.0F, -8.0F, 17.0F, 46.0F, 16.0F, 0.0F, false);
 			bb_main.func_78784_a(22, 105).func_228303_a_(-5.0F, -37.0F, -5.0F, 5.0F, 37.0F, 6.0F, 0.0F, false);

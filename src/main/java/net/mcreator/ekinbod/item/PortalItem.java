@@ -18,7 +18,7 @@ public class PortalItem extends Item {
 	@ObjectHolder("ekinbod:portal")
 	public static final Item block = null;
 	public PortalItem() {
-		// Stacks up to 64.
+		// A max damage of 64 gives it 64 uses.
 		super(new Item.Properties().func_200916_a(CekinItemGroup.tab).func_200918_c(64));
 	}
 
