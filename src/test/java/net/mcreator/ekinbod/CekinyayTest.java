@@ -25,7 +25,7 @@ import net.minecraft.util.math.Vec3d;
 import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 
-/** Job 8: the Cekinyay bow fires its projectile, and the projectile runs its procedures. */
+/** The Cekinyay bow fires its projectile, and the projectile runs its procedures. */
 public class CekinyayTest extends LoadedModTest {
 	private ItemStack bow;
 

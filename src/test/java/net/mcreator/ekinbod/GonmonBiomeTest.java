@@ -30,7 +30,7 @@ import net.minecraft.world.gen.surfacebuilders.SurfaceBuilderConfig;
 import net.minecraftforge.common.BiomeManager;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 16: the Gonmon biome is registered and generated among the warm biomes with its surface, features and spawns. */
+/** The Gonmon biome is registered and generated among the warm biomes with its surface, features and spawns. */
 public class GonmonBiomeTest extends LoadedModTest {
 	@Test
 	public void gonmonBiomeIsAWarmSpawnBiomeWithItsSurfaceFeaturesAndSpawns() {

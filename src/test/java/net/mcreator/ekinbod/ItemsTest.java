@@ -50,7 +50,7 @@ import net.minecraft.util.Hand;
 import net.minecraft.world.storage.loot.LootContext;
 import net.minecraftforge.common.ToolType;
 
-/** Jobs 2, 3, 4, 9 and 10: tabs, tools, armor, food and blocks as the host uses them. */
+/** Tabs, tools, armor, food and blocks as the host uses them. */
 public class ItemsTest extends LoadedModTest {
 
 	private ItemStack hold(Item item) {

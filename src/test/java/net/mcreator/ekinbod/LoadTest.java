@@ -22,7 +22,7 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.fml.ModList;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Job 1: the host loads the mod, and every element is built, sorted and registered. */
+/** The host loads the mod, and every element is built, sorted and registered. */
 public class LoadTest extends LoadedModTest {
 	static ResourceLocation name(String path) {
 		return new ResourceLocation("ekinbod", path);

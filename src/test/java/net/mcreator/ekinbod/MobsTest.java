@@ -53,7 +53,7 @@ import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.common.DungeonHooks;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 12, 13 and 14: the mobs as the host makes, spawns, hurts, kills and rides them. */
+/** The mobs as the host makes, spawns, hurts, kills and rides them. */
 public class MobsTest extends LoadedModTest {
 
 	private MobEntity make(EntityType<?> type) {

@@ -28,7 +28,7 @@ import net.minecraft.util.Direction;
 import net.minecraft.util.Hand;
 import net.minecraft.util.math.BlockPos;
 
-/** Jobs 5, 6 and 7: worn armor and the two swords run their procedures from the host's calls. */
+/** Worn armor and the two swords run their procedures from the host's calls. */
 public class ProceduresTest extends LoadedModTest {
 
 	private ServerPlayerEntity wearing(EquipmentSlotType slot, Item armor) {

@@ -37,7 +37,7 @@ import net.minecraft.world.World;
 import net.minecraft.world.dimension.DimensionType;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 
-/** Job 15: each mob's renderer and model, and the projectile drawn as its item. */
+/** Each mob's renderer and model, and the projectile drawn as its item. */
 public class RenderingTest extends LoadedModTest {
 	private final World clientWorld = new World(DimensionType.field_223227_a_, true);
 	/** The vertices drawn, by the texture they were drawn with. */

@@ -45,7 +45,7 @@ import net.minecraft.world.gen.feature.OreFeature;
 import net.minecraft.world.gen.feature.OreFeatureConfig;
 import net.minecraftforge.registries.ForgeRegistries;
 
-/** Jobs 17 and 11: the three portals, and ore generation in the Cekinportal dimension. */
+/** The three portals, and ore generation in the Cekinportal dimension. */
 public class WorldTest extends LoadedModTest {
 	private static final BlockPos GROUND = new BlockPos(0, 0, 0);
 	private final Random random = new Random(7);
