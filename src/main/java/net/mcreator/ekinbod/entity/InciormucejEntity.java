@@ -153,7 +153,7 @@ public class InciormucejEntity extends EkinbodModElements.ModElement {
 		}
 
 		@Override
-		public net.minecraft.entity.CreatureAttribute func_70668_bt() {
+		public CreatureAttribute func_70668_bt() {
 			return CreatureAttribute.field_223223_b_;
 		}
 

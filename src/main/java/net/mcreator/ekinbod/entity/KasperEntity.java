@@ -129,7 +129,7 @@ public class KasperEntity extends EkinbodModElements.ModElement {
 		}
 
 		@Override
-		public net.minecraft.entity.CreatureAttribute func_70668_bt() {
+		public CreatureAttribute func_70668_bt() {
 			// This returns a different creature attribute from the other element's entity.
 			return CreatureAttribute.field_223222_a_;
 		}
